@@ -1,6 +1,5 @@
 package com.evbetec.app;
 
-/** BuildConfig class. */
 public final class BuildConfig {
   public static final boolean DEBUG = Boolean.parseBoolean("true");
   public static final String APPLICATION_ID = "com.evbetec.app.debug";

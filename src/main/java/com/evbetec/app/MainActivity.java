@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-/** MainActivity class. */
 public class MainActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {

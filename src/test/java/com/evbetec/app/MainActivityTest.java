@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** MainActivityTest class. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   private MainActivity activity;
